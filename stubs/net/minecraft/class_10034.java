@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BipedEntityRenderState.
+package net.minecraft;
+
+public class class_10034 {
+	public boolean field_53333;
+}

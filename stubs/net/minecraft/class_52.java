@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LootTable.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_52 {
+	public static class class_53 {
+		private final List<class_55> pools = new ArrayList<>();
+
+		public class_53 pool(class_55 pool) {
+			pools.add(pool);
+			return this;
+		}
+
+		@Override
+		public String toString() {
+			return pools.toString();
+		}
+	}
+}
