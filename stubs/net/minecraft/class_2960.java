@@ -4,12 +4,12 @@ package net.minecraft;
 public class class_2960 {
 	private final String id;
 
-	private class_2960(String namespace, String path) {
-		id = namespace + ":" + path;
+	private class_2960(String id) {
+		this.id = id;
 	}
 
 	public static class_2960 method_60656(String path) {
-		return new class_2960("minecraft", path);
+		return new class_2960("minecraft:" + path);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class class_55 {
 		}
 
 		public class_55 method_355() {
-			return new class_55(List.copyOf(entries));
+			return new class_55(entries);
 		}
 	}
 }
